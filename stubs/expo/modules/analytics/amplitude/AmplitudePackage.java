@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.analytics.amplitude;
+
+public class AmplitudePackage implements org.unimodules.core.interfaces.Package {
+}

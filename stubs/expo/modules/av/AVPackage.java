@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.av;
+
+public class AVPackage implements org.unimodules.core.interfaces.Package {
+}

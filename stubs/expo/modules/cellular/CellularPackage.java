@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.cellular;
+
+public class CellularPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.keepawake;
+
+public class KeepAwakePackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.notifications;
+
+public class NotificationsPackage implements org.unimodules.core.interfaces.Package {
+}

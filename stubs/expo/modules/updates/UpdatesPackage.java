@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.updates;
+
+public class UpdatesPackage implements org.unimodules.core.interfaces.Package {
+}

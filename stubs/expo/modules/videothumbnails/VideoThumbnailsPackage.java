@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.videothumbnails;
+
+public class VideoThumbnailsPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Expo module stand-in.
+package expo.modules.webbrowser;
+
+public class WebBrowserPackage implements org.unimodules.core.interfaces.Package {
+}

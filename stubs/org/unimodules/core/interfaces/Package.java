@@ -1,0 +1,5 @@
+// Unimodules interface stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
